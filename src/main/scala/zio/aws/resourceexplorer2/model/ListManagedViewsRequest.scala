@@ -5,7 +5,6 @@ import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.implicits._
 
 /** @param maxResults
   *   The maximum number of results that you want included on each page of the response. If you do not include

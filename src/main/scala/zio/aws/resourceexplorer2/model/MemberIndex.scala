@@ -20,10 +20,10 @@ final case class MemberIndex(
     import MemberIndex.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.resourceexplorer2.model.MemberIndex
       .builder()
-      .optionallyWith(accountId.map(value => value))(_.accountId(_))
-      .optionallyWith(region.map(value => value))(_.region(_))
-      .optionallyWith(arn.map(value => value))(_.arn(_))
-      .optionallyWith(`type`.map(value => value.unwrap))(_.`type`(_))
+      .optionallyWith(accountId.map(value => value))(_.accountId)
+      .optionallyWith(region.map(value => value))(_.region)
+      .optionallyWith(arn.map(value => value))(_.arn)
+      .optionallyWith(`type`.map(value => value.unwrap))(_.`type`)
       .build()
   }
 
