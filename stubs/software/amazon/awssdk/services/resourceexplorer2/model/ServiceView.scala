@@ -20,12 +20,12 @@ object ServiceView {
    * Each setter returns the builder; a field that is never set reads as null on the built object.
    */
   final class Builder private[ServiceView] {
-    private var serviceViewArnValue: String                            = null
-    private var serviceViewNameValue: String                           = null
-    private var filtersValue: SearchFilter                             = null
+    private var serviceViewArnValue: String                               = null
+    private var serviceViewNameValue: String                              = null
+    private var filtersValue: SearchFilter                                = null
     private var includedPropertiesValue: java.util.List[IncludedProperty] = null
-    private var streamingAccessForServiceValue: String                 = null
-    private var scopeTypeValue: String                                 = null
+    private var streamingAccessForServiceValue: String                    = null
+    private var scopeTypeValue: String                                    = null
 
     def serviceViewArn(value: String): Builder = { serviceViewArnValue = value; this }
     def serviceViewName(value: String): Builder = { serviceViewNameValue = value; this }
