@@ -90,7 +90,7 @@ class ModelJobsTest {
   }
 
   @Test def serviceView(): Unit = {
-    // The served SDK class, which this test compiles against, has no serviceViewName getter: the
+    // The test may compile against the served SDK class, which has no serviceViewName getter: the
     // round trip reads the name back from the stand-in.
     val view = ServiceView("arn:service-view", primitives.ServiceViewName("main"), filter, included, "s3", "ACCOUNT")
     val aws  = view.buildAwsValue()
