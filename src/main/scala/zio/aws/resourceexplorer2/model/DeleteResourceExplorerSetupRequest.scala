@@ -23,7 +23,7 @@ final case class DeleteResourceExplorerSetupRequest(
           .optionallyWith(
             regionList.map(value =>
               value
-                .map(item => zio.aws.resourceexplorer2.model.primitives.RegionListMemberString.unwrap(item): String)
+                .map(item => zio.aws.resourceexplorer2.model.primitives.RegionListMemberString.unwrap(item))
                 .asJavaCollection
             )
           )(builder => value => builder.regionList(value))

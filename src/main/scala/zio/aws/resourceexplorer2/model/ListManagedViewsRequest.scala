@@ -30,8 +30,8 @@ final case class ListManagedViewsRequest(
     software.amazon.awssdk.services.resourceexplorer2.model.ListManagedViewsRequest
       .builder()
       .optionallyWith(maxResults.map(value => primitives.ListManagedViewsInputMaxResultsInteger.unwrap(value): Integer))(_.maxResults)
-      .optionallyWith(nextToken.map(value => primitives.ListManagedViewsInputNextTokenString.unwrap(value): String))(_.nextToken)
-      .optionallyWith(servicePrincipal.map(value => primitives.ListManagedViewsInputServicePrincipalString.unwrap(value): String))(_.servicePrincipal)
+      .optionallyWith(nextToken.map(value => primitives.ListManagedViewsInputNextTokenString.unwrap(value)))(_.nextToken)
+      .optionallyWith(servicePrincipal.map(value => primitives.ListManagedViewsInputServicePrincipalString.unwrap(value)))(_.servicePrincipal)
       .build()
   }
 

@@ -141,7 +141,7 @@ final case class ListResourcesRequest(
       )
         .optionallyWith(
           viewArn.map(value =>
-            ListResourcesInputViewArnString.unwrap(value): java.lang.String
+            ListResourcesInputViewArnString.unwrap(value)
           )
         )(
           _.viewArn
@@ -149,7 +149,7 @@ final case class ListResourcesRequest(
     )
       .optionallyWith(
         nextToken.map(value =>
-          ListResourcesInputNextTokenString.unwrap(value): java.lang.String
+          ListResourcesInputNextTokenString.unwrap(value)
         )
       )(
         _.nextToken
